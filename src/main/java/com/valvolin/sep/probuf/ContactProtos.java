@@ -2669,7 +2669,7 @@ public final class ContactProtos {
       "nkInfoList\022/\n\014ContactUsers\030\001 \003(\0132\031.bbpro" +
       "to.PContactLinkInfo\022\022\n\ntotalCount\030\002 \001(\t\"" +
       "8\n\017PLastModifyInfo\022\021\n\tdevSerial\030\001 \001(\t\022\022\n" +
-      "\nmodifyTime\030\002 \001(\tB\'\n\026com.valvolin.sep.prob" +
+      "\nmodifyTime\030\002 \001(\tB(\n\027com.valvolin.sep.prob" +
       "ufB\rContactProtosb\006proto3"
     };
     // The callback stores the built root in descriptor before the lines below call

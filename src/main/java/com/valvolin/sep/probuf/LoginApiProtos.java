@@ -2358,7 +2358,7 @@ public final class LoginApiProtos {
       "List\032\017.bbproto.PEmpty\022>\n\025SetForceBindPho" +
       "neCode\022\024.bbproto.PStringList\032\017.bbproto.P" +
       "Empty\022D\n\017GetBindInfoList\022\024.bbproto.PStri" +
-      "ngList\032\033.bbproto.PLoignBindInfoListB(\n\026c" +
+      "ngList\032\033.bbproto.PLoignBindInfoListB)\n\027c" +
       "om.valvolin.sep.probufB\016LoginApiProtosb\006p" +
       "roto3"
     };

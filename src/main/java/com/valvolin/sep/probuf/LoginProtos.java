@@ -1486,7 +1486,7 @@ public final class LoginProtos {
                         "User\030\005 \001(\010\022\014\n\004uuid\030\006 \001(\t\022\r\n\005token\030\007 \001(\t" +
                         "\022\020\n\010nickname\030\010 \001(\t\022\016\n\006imgURL\030\t \001(\t\022\020\n\010us" +
                         "ername\030\n \001(\t\022&\n\tlevelInfo\030\014 \001(\0132\023.bbprot" +
-                        "o.PLevelInfoB%\n\026com.valvolin.sep.probufB\013" +
+                        "o.PLevelInfoB&\n\027com.valvolin.sep.probufB\013" +
                         "LoginProtosb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

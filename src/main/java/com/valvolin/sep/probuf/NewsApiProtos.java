@@ -37,7 +37,7 @@ public final class NewsApiProtos {
       "cNewsFollow\022\033.bbproto.PBetchFollowAction" +
       "\032\017.bbproto.PEmpty\022M\n\023GrpcNewsFollowExist" +
       "\022\033.bbproto.PBetchFollowAction\032\031.bbproto." +
-      "PNewsFollowExistB\'\n\026com.valvolin.sep.prob" +
+      "PNewsFollowExistB(\n\027com.valvolin.sep.prob" +
       "ufB\rNewsApiProtosb\006proto3"
     };
     // The assigner is the only place that sets descriptor. getDescriptor() returns null until

@@ -12,7 +12,7 @@ public final class PlatformApiProtos {
       "\n\025platform_inside.proto\022\007bbproto\032\023common_" +
       "inside.proto\032\016platform.proto2S\n\tIPlatfor" +
       "m\022F\n\026WriteAccountOperateLog\022\033.bbproto.PAc" +
-      "countOperateLog\032\017.bbproto.PEmptyB+\n\026com." +
+      "countOperateLog\032\017.bbproto.PEmptyB,\n\027com." +
       "valvolin.sep.probufB\021PlatformApiProtosb\006p" +
       "roto3"
     };
