@@ -182,9 +182,6 @@ public final class ResultProtos {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(PServicesStatus prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
