@@ -4616,8 +4616,8 @@ public final class GamificationProtos {
                         "\n\n\006REMIND\020\t\022\013\n\007PROFILE\020\n\022\017\n\013OPENCONTACT\020" +
                         "\013\022\016\n\nADDCONTACT\020\014\022\014\n\010FEEDBACK\020\r\022\017\n\013BIND",
                 "ACCOUNT\020\016\022\017\n\013DOWNLOADAPP\020\017\022\022\n\016ADDOTHERFR" +
-                        "IEND\020\020\022\014\n\010REGISTER\020\021\022\007\n\003VIP\020\022B,\n\026com.bl" +
-                        "emobi.sep.probufB\022GamificationProtosb\006pr" +
+                        "IEND\020\020\022\014\n\010REGISTER\020\021\022\007\n\003VIP\020\022B-\n\027com.va" +
+                        "lvolin.sep.probufB\022GamificationProtosb\006pr" +
                         "oto3"
         };
         // The runtime calls this while building the descriptor, so descriptor is set before the

@@ -5678,8 +5678,8 @@ public final class OssProtos {
                         "leInfo\"\213\001\n\020PMultiPartUpload\022\016\n\006exists\030\001 " +
                         "\001(\010\022\021\n\tobjectKey\030\002 \001(\t\022\020\n\010uploadId\030\003 \001(\t" +
                         "\022\016\n\006domain\030\004 \001(\t\022\023\n\013accessKeyId\030\005 \001(\t\022\017\n" +
-                        "\007expires\030\006 \001(\t\022\014\n\004sign\030\007 \003(\tB#\n\026com.blem" +
-                        "obi.sep.probufB\tOssProtosb\006proto3"
+                        "\007expires\030\006 \001(\t\022\014\n\004sign\030\007 \003(\tB$\n\027com.valv" +
+                        "olin.sep.probufB\tOssProtosb\006proto3"
         };
         // Called back with the built FileDescriptor. Storing it in descriptor lets getDescriptor()
         // serve the lookups below; returning null means no extensions are registered.

@@ -85,6 +85,8 @@ public class ProtosTest {
         assertSameValues(achievement, GamificationProtos.PAchievement.parseFrom(achievement.toByteArray()));
         assertSameValues(achievement.getBadge(0), GamificationProtos.PBadgeDetail.parseFrom(
                 badge("first", 1700000000000L).toByteArray()));
+        assertEquals(GamificationProtos.class.getPackage().getName(),
+                GamificationProtos.getDescriptor().getOptions().getJavaPackage());
     }
 
     private static LoginProtos.PLogin login() {
@@ -162,6 +164,7 @@ public class ProtosTest {
                 .setObjectKey("big").setUploadId("up-1").setDomain("oss.example").setAccessKeyId("key")
                 .setExpires("3600").addSign("s1").addSign("s2").build();
         assertSameValues(multiPart, OssProtos.PMultiPartUpload.parseFrom(multiPart.toByteArray()));
+        assertEquals(OssProtos.class.getPackage().getName(), OssProtos.getDescriptor().getOptions().getJavaPackage());
     }
 
     @Test
