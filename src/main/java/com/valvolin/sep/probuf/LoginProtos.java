@@ -576,43 +576,43 @@ public final class LoginProtos {
         public static PLogin
         parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (PLogin) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PLogin
         parseFrom(ByteString data,
                   ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PLogin) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PLogin parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (PLogin) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PLogin
         parseFrom(byte[] data,
                   ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PLogin) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PLogin parseFrom(InputStream input)
                 throws IOException {
-            return (PLogin) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PLogin
         parseFrom(InputStream input,
                   ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PLogin) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static PLogin parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (PLogin) PARSER.parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static PLogin
@@ -620,20 +620,20 @@ public final class LoginProtos {
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PLogin) PARSER.parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static PLogin
         parseFrom(CodedInputStream input)
                 throws IOException {
-            return (PLogin) PARSER.parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static PLogin
         parseFrom(CodedInputStream input,
                   ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PLogin) PARSER.parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -760,7 +760,7 @@ public final class LoginProtos {
                 if (this.levelInfoBuilder_ == null) {
                     result.levelInfo_ = this.levelInfo_;
                 } else {
-                    result.levelInfo_ = (AccountProtos.PLevelInfo) this.levelInfoBuilder_.build();
+                    result.levelInfo_ = this.levelInfoBuilder_.build();
                 }
                 this.onBuilt();
                 return result;
@@ -1282,7 +1282,7 @@ public final class LoginProtos {
                 if (this.levelInfoBuilder_ == null) {
                     return this.levelInfo_ == null ? AccountProtos.PLevelInfo.getDefaultInstance() : this.levelInfo_;
                 } else {
-                    return (AccountProtos.PLevelInfo) this.levelInfoBuilder_.getMessage();
+                    return this.levelInfoBuilder_.getMessage();
                 }
             }
 
@@ -1364,7 +1364,7 @@ public final class LoginProtos {
                 // Marked changed up front because the caller may edit the returned nested builder
                 // directly.
                 this.onChanged();
-                return (AccountProtos.PLevelInfo.Builder) this.getLevelInfoFieldBuilder().getBuilder();
+                return this.getLevelInfoFieldBuilder().getBuilder();
             }
 
             /**
@@ -1372,7 +1372,7 @@ public final class LoginProtos {
              */
             public AccountProtos.PLevelInfoOrBuilder getLevelInfoOrBuilder() {
                 if (this.levelInfoBuilder_ != null) {
-                    return (AccountProtos.PLevelInfoOrBuilder) this.levelInfoBuilder_.getMessageOrBuilder();
+                    return this.levelInfoBuilder_.getMessageOrBuilder();
                 } else {
                     return this.levelInfo_ == null ?
                             AccountProtos.PLevelInfo.getDefaultInstance() : this.levelInfo_;

@@ -224,7 +224,7 @@ public final class OssProtos {
          * <code>repeated string headers = 3;</code>
          */
         public String getHeaders(int index) {
-            return (String)headers_.get(index);
+            return headers_.get(index);
         }
         /**
          * <code>repeated string headers = 3;</code>
@@ -718,7 +718,7 @@ public final class OssProtos {
              * <code>repeated string headers = 3;</code>
              */
             public String getHeaders(int index) {
-                return (String)headers_.get(index);
+                return headers_.get(index);
             }
             /**
              * <code>repeated string headers = 3;</code>
@@ -4673,7 +4673,7 @@ public final class OssProtos {
          * <code>repeated string sign = 7;</code>
          */
         public String getSign(int index) {
-            return (String)sign_.get(index);
+            return sign_.get(index);
         }
         /**
          * <code>repeated string sign = 7;</code>
@@ -5408,7 +5408,7 @@ public final class OssProtos {
              * <code>repeated string sign = 7;</code>
              */
             public String getSign(int index) {
-                return (String)sign_.get(index);
+                return sign_.get(index);
             }
             /**
              * <code>repeated string sign = 7;</code>
