@@ -189,24 +189,19 @@ public final class LoginProtos {
                             // readStringRequireUtf8 fails the parse on bytes that are not valid
                             // UTF-8, so the string fields hold valid text after a successful
                             // parse. For a repeated tag the last value wins.
-                            String s = input.readStringRequireUtf8();
-                            this.uuid_ = s;
+                            this.uuid_ = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            String s1 = input.readStringRequireUtf8();
-                            this.token_ = s1;
+                            this.token_ = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            String s2 = input.readStringRequireUtf8();
-                            this.nickname_ = s2;
+                            this.nickname_ = input.readStringRequireUtf8();
                             break;
                         case 74:
-                            String s3 = input.readStringRequireUtf8();
-                            this.imgURL_ = s3;
+                            this.imgURL_ = input.readStringRequireUtf8();
                             break;
                         case 82:
-                            String s4 = input.readStringRequireUtf8();
-                            this.username_ = s4;
+                            this.username_ = input.readStringRequireUtf8();
                             break;
                         // Field 12 as a length-delimited message: 12 * 8 + 2 = 98. If the tag
                         // occurs more than once, the later value is merged into the earlier one
