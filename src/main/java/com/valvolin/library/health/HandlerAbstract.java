@@ -2,6 +2,7 @@ package com.valvolin.library.health;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -22,7 +23,7 @@ public abstract class HandlerAbstract implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         byte[] data = getRespData();
-        exchange.sendResponseHeaders(200, data.length);
+        exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, data.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(data);
         }
